@@ -26,7 +26,7 @@ public class SdkApplication extends Application {
         Log.i("SDK", "SDK Application is onTerminate!");
         // Android calls onTerminate only in emulated processes, so this release step does not run
         // on real devices.
-        HyDJ.getInstance().onTerminate(SdkApplication.this);
+        HyDJ.getInstance().onTerminate(this);
         Log.i("SDK", "SDK Application is onTerminate222!");
     }
 
